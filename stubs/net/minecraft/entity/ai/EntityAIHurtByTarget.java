@@ -1,0 +1,9 @@
+// Stand-in for the host, Minecraft 1.12.2 with Forge (see README).
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIHurtByTarget extends EntityAIBase {
+	public EntityAIHurtByTarget(EntityCreature entity, boolean callForHelp, Class<?>... excluded) {
+	}
+}
