@@ -4,7 +4,6 @@ package net.minecraft.item;
 import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.block.Block;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
@@ -46,18 +45,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public int func_77639_j() {
 		return field_77777_bU;
-	}
-
-	public int func_77619_b() {
-		return 0;
-	}
-
-	public int func_77626_a(ItemStack stack) {
-		return 0;
-	}
-
-	public float func_150893_a(ItemStack stack, IBlockState state) {
-		return 1f;
 	}
 
 	public boolean func_77636_d(ItemStack stack) {
