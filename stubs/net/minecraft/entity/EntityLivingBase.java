@@ -25,6 +25,10 @@ public abstract class EntityLivingBase extends Entity {
 		attributes.put(attribute, new ModifiableAttributeInstance());
 	}
 
+	/** Called on death with whether a player hit it lately and the looting level; drops nothing here. */
+	protected void func_70628_a(boolean recentlyHit, int looting) {
+	}
+
 	public ModifiableAttributeInstance func_110148_a(IAttribute attribute) {
 		return attributes.get(attribute);
 	}

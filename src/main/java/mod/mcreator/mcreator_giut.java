@@ -118,6 +118,13 @@ public class mcreator_giut extends netherplus.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
+		@Override
+		protected void func_70628_a(boolean par1, int par2) {
+			super.func_70628_a(par1, par2);
+			if (par1 && this.field_70146_Z.nextInt(200) - par2 < 5)
+				this.dropRareDrop(par2);
+		}
+
 		/**
 		 * Always drops exactly one of this item.
 		 */

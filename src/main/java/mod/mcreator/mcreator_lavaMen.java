@@ -73,8 +73,8 @@ public class mcreator_lavaMen extends netherplus.ModElement {
 			this.field_70178_ae = true;
 			this.func_94061_f(false);
 
-			// Lower numbers win when tasks conflict; idle looking has the top slot here.
-			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
+			// Lower numbers win when tasks conflict; idle looking has the last slot here.
+			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 			// Targets whoever hurt it and, with true, calls nearby allies of the same kind to
 			// help.
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, true, new Class[0]));
@@ -116,6 +116,13 @@ public class mcreator_lavaMen extends netherplus.ModElement {
 			// The null check guards against a missing attack damage attribute on the entity.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 4);
+		}
+
+		@Override
+		protected void func_70628_a(boolean par1, int par2) {
+			super.func_70628_a(par1, par2);
+			if (par1 && this.field_70146_Z.nextInt(200) - par2 < 5)
+				this.dropRareDrop(par2);
 		}
 
 		protected void dropRareDrop(int par1) {

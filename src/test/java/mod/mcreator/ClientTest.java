@@ -160,6 +160,10 @@ public class ClientTest {
 		assertNull(giut.func_110148_a(SharedMonsterAttributes.field_111264_e));
 		assertSame(Items.field_151008_G, giut.func_146068_u());
 		assertSame(sound("entity.chicken.ambient"), giut.func_184639_G());
+		for (int i = 0; i < 2000; i++)
+			giut.func_70628_a(true, 0);
+		assertTrue(giut.dropped.size() > 0 && giut.dropped.size() < 200);
+		assertSame(Items.field_151076_bf, giut.dropped.get(0).func_77973_b());
 
 		RenderLiving render = RenderingRegistry.renderers.get(mcreator_giut.Entitygiut.class);
 		giut.field_184619_aG = 0.5f;
@@ -188,6 +192,16 @@ public class ClientTest {
 		assertEquals(Arrays.asList(sound("entity.blaze.burn"), sound("entity.blaze.hurt"), sound("entity.blaze.death")),
 				Arrays.asList(lavaMen.func_184639_G(), lavaMen.func_184601_bQ(null), lavaMen.func_184615_bR()));
 		assertNotNull(lavaMen.func_184639_G());
+		List<String> tasks = lavaMen.field_70714_bg.field_75782_a.stream().sorted((a, b) -> a.field_75731_b - b.field_75731_b)
+				.map(t -> t.field_75733_a.getClass().getSimpleName()).collect(Collectors.toList());
+		assertTrue(tasks.indexOf("EntityAIAttackMelee") < tasks.indexOf("EntityAILookIdle"));
+		for (int i = 0; i < 2000; i++)
+			lavaMen.func_70628_a(false, 0);
+		assertTrue(lavaMen.dropped.isEmpty());
+		for (int i = 0; i < 2000; i++)
+			lavaMen.func_70628_a(true, 0);
+		assertTrue(lavaMen.dropped.size() > 0 && lavaMen.dropped.size() < 200);
+		assertSame(Items.field_151075_bm, lavaMen.dropped.get(0).func_77973_b());
 		assertTrue(RenderingRegistry.renderers.get(mcreator_lavaMen.EntitylavaMen.class).func_177087_b() instanceof mcreator_lavaMen.ModelFish);
 	}
 
