@@ -14,10 +14,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_fASDtoBD extends netherplus.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_burntDrit.block,(int)(1));
+		ItemStack recStack = new ItemStack(mcreator_burntDrit.block, 1);
 		Ingredient[] recipe={
-			Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d,(int)(1))),
-			Ingredient.func_193369_a(new ItemStack(Items.field_151033_d,(int)(1)))
+			Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, 1)),
+			Ingredient.func_193369_a(new ItemStack(Items.field_151033_d, 1))
 		};
 		// The recipe name must be unique among registered recipes, or registration clashes with
 		// another recipe.

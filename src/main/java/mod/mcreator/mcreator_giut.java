@@ -40,7 +40,7 @@ public class mcreator_giut extends netherplus.ModElement {
 		// other entities.
 		EntityRegistry.registerModEntity(new ResourceLocation("netherplus:giut"), Entitygiut.class, "giut", mobid, instance, 64, 1, true, -26368, -6750208);
 		Biome[] base_biomes = new Biome[] {
-				(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
 		// Spawn weight is 20 and groups hold 3 to 7 creatures, only in the single biome looked up
 		// above.
 		EntityRegistry.addSpawn(Entitygiut.class, 20, 3, 7, EnumCreatureType.CREATURE, base_biomes);
@@ -74,18 +74,18 @@ public class mcreator_giut extends netherplus.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			// The tempt task checks for the item from a one-item stack; only the item type
 			// matters, not the count.
-			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 2, new ItemStack(Items.field_151072_bj, (int)(1)).func_77973_b(), true));
+			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 2, new ItemStack(Items.field_151072_bj, 1).func_77973_b(), true));
 			this.field_70714_bg.func_75776_a(5, new EntityAIWanderAvoidWater(this, 0.6));
 
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151008_G, (int)(1)).func_77973_b();
+			return new ItemStack(Items.field_151008_G, 1).func_77973_b();
 		}
 
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.ambient"));
 		}
 
 
@@ -93,12 +93,12 @@ public class mcreator_giut extends netherplus.ModElement {
 		 * Both of these sounds are looked up under an empty resource name.
 		 */
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 
@@ -129,7 +129,7 @@ public class mcreator_giut extends netherplus.ModElement {
 		 * Always drops exactly one of this item.
 		 */
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(Items.field_151076_bf, (int)(1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(Items.field_151076_bf, 1).func_77973_b(), 1);
 
 		}
 

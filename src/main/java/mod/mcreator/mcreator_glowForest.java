@@ -9,7 +9,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.Biome;
@@ -120,7 +119,7 @@ public class mcreator_glowForest extends netherplus.ModElement {
 				return false;
 			Rotation rotation = Rotation.NONE;
 			// nextInt(3) returns 0, 1 or 2.
-			int rot = random.nextInt((int) (3));
+			int rot = random.nextInt(3);
 			if (rot == 0) {
 				rotation = Rotation.NONE;
 			} else if (rot == 1) {
@@ -132,7 +131,7 @@ public class mcreator_glowForest extends netherplus.ModElement {
 			}
 			Mirror mirror = Mirror.NONE;
 			// nextInt(2) returns 0 or 1.
-			int mir = random.nextInt((int) (2));
+			int mir = random.nextInt(2);
 			if (mir == 0) {
 				mirror = Mirror.NONE;
 			} else if (mir == 1) {
@@ -142,15 +141,15 @@ public class mcreator_glowForest extends netherplus.ModElement {
 			}
 			// Centres the template on pos; integer division truncates, so a width of 7 gives an
 			// offset of -3.
-			BlockPos placeTo = pos.func_177982_a(0 + (int) (template.func_186259_a().func_177958_n() / -2), 0 + (int) 0,
-					0 + (int) (template.func_186259_a().func_177952_p() / -2));
+			BlockPos placeTo = pos.func_177982_a(template.func_186259_a().func_177958_n() / -2, 0,
+					template.func_186259_a().func_177952_p() / -2);
 			IBlockState iblockstate = world.func_180495_p(placeTo);
 			// Sends a block update for the corner position, passing the same state as both old and
 			// new.
 			world.func_184138_a(placeTo, iblockstate, iblockstate, 3);
 			template.func_186260_a(world, placeTo,
 					new PlacementSettings().func_189950_a(random).func_186220_a(rotation).func_186214_a(mirror)
-							.func_186218_a((ChunkPos) null).func_186225_a((Block) null).func_186226_b(false)
+							.func_186218_a(null).func_186225_a(null).func_186226_b(false)
 							.func_186222_a(false));
 			return true;
 		}

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_lItoLE extends netherplus.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-	ItemStack recStack = new ItemStack(mcreator_lavaEye.block,(int)(1));
+	ItemStack recStack = new ItemStack(mcreator_lavaEye.block, 1);
 		// The eight outer slots take lavaItem; only key 4, the centre slot, takes a different
 		// item.
 		Object[] recipe={
@@ -21,15 +21,15 @@ public class mcreator_lItoLE extends netherplus.ModElement {
 			"345",
 			"678",
 			'0', 
-			Ingredient.func_193369_a(new ItemStack(mcreator_lavaItem.block,(int)(1))),
-			'1', Ingredient.func_193369_a(new ItemStack(mcreator_lavaItem.block,(int)(1))),
-			'2', Ingredient.func_193369_a(new ItemStack(mcreator_lavaItem.block,(int)(1))),
-			'3', Ingredient.func_193369_a(new ItemStack(mcreator_lavaItem.block,(int)(1))),
-			'4', Ingredient.func_193369_a(new ItemStack(Items.field_151114_aO,(int)(1))),
-			'5', Ingredient.func_193369_a(new ItemStack(mcreator_lavaItem.block,(int)(1))),
-			'6', Ingredient.func_193369_a(new ItemStack(mcreator_lavaItem.block,(int)(1))),
-			'7', Ingredient.func_193369_a(new ItemStack(mcreator_lavaItem.block,(int)(1))),
-			'8', Ingredient.func_193369_a(new ItemStack(mcreator_lavaItem.block,(int)(1)))
+			Ingredient.func_193369_a(new ItemStack(mcreator_lavaItem.block, 1)),
+			'1', Ingredient.func_193369_a(new ItemStack(mcreator_lavaItem.block, 1)),
+			'2', Ingredient.func_193369_a(new ItemStack(mcreator_lavaItem.block, 1)),
+			'3', Ingredient.func_193369_a(new ItemStack(mcreator_lavaItem.block, 1)),
+			'4', Ingredient.func_193369_a(new ItemStack(Items.field_151114_aO, 1)),
+			'5', Ingredient.func_193369_a(new ItemStack(mcreator_lavaItem.block, 1)),
+			'6', Ingredient.func_193369_a(new ItemStack(mcreator_lavaItem.block, 1)),
+			'7', Ingredient.func_193369_a(new ItemStack(mcreator_lavaItem.block, 1)),
+			'8', Ingredient.func_193369_a(new ItemStack(mcreator_lavaItem.block, 1))
 		};
 		// The recipe name must stay unique among registered recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("netherplus:litole"), new ResourceLocation("custom"), recStack, recipe);

@@ -53,7 +53,7 @@ public class mcreator_lavaMen extends netherplus.ModElement {
 		// Client-only: Minecraft and the render manager exist only on the client, so the
 		// ModElement must call this only there.
 		RenderingRegistry.registerEntityRenderingHandler(EntitylavaMen.class, new RenderLiving(
-				Minecraft.func_71410_x().func_175598_ae(), new ModelFish(), (float) 0) {
+				Minecraft.func_71410_x().func_175598_ae(), new ModelFish(), 0f) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// No namespace is given, so this resolves against the default "minecraft" domain,
 				// not the mod's assets.
@@ -88,7 +88,7 @@ public class mcreator_lavaMen extends netherplus.ModElement {
 		protected Item func_146068_u() {
 			// Wrapping in an ItemStack just returns the same Item; fails if the item has not been
 			// created yet.
-			return new ItemStack(mcreator_lavaItem.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_lavaItem.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -111,11 +111,11 @@ public class mcreator_lavaMen extends netherplus.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// Attribute values, in order: movement speed 0.5, max health 10, attack damage 4.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.5);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			// The null check guards against a missing attack damage attribute on the entity.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 4);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 		}
 
 		@Override
@@ -126,7 +126,7 @@ public class mcreator_lavaMen extends netherplus.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a((new ItemStack(Items.field_151075_bm, (int) (1))).func_77973_b(), 1);
+			this.func_145779_a((new ItemStack(Items.field_151075_bm, 1)).func_77973_b(), 1);
 		}
 	}
 

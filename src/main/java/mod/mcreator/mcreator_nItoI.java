@@ -9,9 +9,9 @@ public class mcreator_nItoI extends netherplus.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack stack = new ItemStack(Items.field_151042_j, (int) (1));
+		ItemStack stack = new ItemStack(Items.field_151042_j, 1);
 		// Smelting one netherrack iron block gives one iron ingot and 1.0 experience; both static
 		// blocks must exist before this runs.
-		GameRegistry.addSmelting(new ItemStack(mcreator_netherrackIron.block, (int) (1)), stack, 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_netherrackIron.block, 1), stack, 1F);
 	}
 }

@@ -12,7 +12,7 @@ public class mcreator_netherPLUS extends netherplus.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabnetherplus") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_lavaEye.block, (int) (1));
+			return new ItemStack(mcreator_lavaEye.block, 1);
 		}
 	};
 }

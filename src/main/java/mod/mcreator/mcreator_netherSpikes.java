@@ -10,7 +10,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.Biome;
@@ -38,7 +37,7 @@ public class mcreator_netherSpikes extends netherplus.ModElement {
 		biomeinfo.func_185410_a(0.85F);
 		// Water colour as a signed ARGB int.
 		biomeinfo.func_185402_a(-6750208);
-		biome = (BiomeGenCustom) (new BiomeGenCustom(biomeinfo));
+		biome = new BiomeGenCustom(biomeinfo);
 	}
 
 	@Override
@@ -156,7 +155,7 @@ public class mcreator_netherSpikes extends netherplus.ModElement {
 						world.func_184138_a(blockpos, iblockstate, iblockstate, 3);
 						template.func_186260_a(world, blockpos,
 								(new PlacementSettings()).func_189950_a(random).func_186220_a(rot).func_186214_a(mir)
-										.func_186218_a((ChunkPos) null).func_186225_a((Block) null).func_186226_b(false)
+										.func_186218_a(null).func_186225_a(null).func_186226_b(false)
 										.func_186222_a(false));
 						return true;
 					} else {
