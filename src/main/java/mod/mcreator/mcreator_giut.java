@@ -15,7 +15,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -72,15 +71,13 @@ public class mcreator_giut extends netherplus.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAIPanic(this, 1));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
-			// The tempt task checks for the item from a one-item stack; only the item type
-			// matters, not the count.
-			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 2, new ItemStack(Items.field_151072_bj, 1).func_77973_b(), true));
+			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 2, Items.field_151072_bj, true));
 			this.field_70714_bg.func_75776_a(5, new EntityAIWanderAvoidWater(this, 0.6));
 
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151008_G, 1).func_77973_b();
+			return Items.field_151008_G;
 		}
 
 
@@ -129,7 +126,7 @@ public class mcreator_giut extends netherplus.ModElement {
 		 * Always drops exactly one of this item.
 		 */
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(Items.field_151076_bf, 1).func_77973_b(), 1);
+			func_145779_a(Items.field_151076_bf, 1);
 
 		}
 

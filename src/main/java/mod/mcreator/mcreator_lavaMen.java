@@ -16,7 +16,6 @@ import net.minecraft.entity.monster.EntityBlaze;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -86,9 +85,7 @@ public class mcreator_lavaMen extends netherplus.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			// Wrapping in an ItemStack just returns the same Item; fails if the item has not been
-			// created yet.
-			return new ItemStack(mcreator_lavaItem.block, 1).func_77973_b();
+			return mcreator_lavaItem.block;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -126,7 +123,7 @@ public class mcreator_lavaMen extends netherplus.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a((new ItemStack(Items.field_151075_bm, 1)).func_77973_b(), 1);
+			this.func_145779_a(Items.field_151075_bm, 1);
 		}
 	}
 

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
@@ -16,7 +15,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.feature.WorldGenAbstractTree;
 import net.minecraft.world.gen.structure.template.PlacementSettings;
 import net.minecraft.world.gen.structure.template.Template;
-import net.minecraft.world.gen.structure.template.TemplateManager;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -104,12 +102,9 @@ public class mcreator_netherSpikes extends netherplus.ModElement {
 			if (world.field_72995_K) {
 				return false;
 			} else {
-				MinecraftServer server = world.func_73046_m();
-				WorldServer serverWorld = (WorldServer) world;
-				TemplateManager manager = serverWorld.func_184163_y();
-				ResourceLocation outlineResource = new ResourceLocation("netherplus", "netherspike");
 				// Returns null when the structure file is missing, and generation is skipped.
-				Template template = manager.func_186237_a(server, outlineResource);
+				Template template = ((WorldServer) world).func_184163_y()
+						.func_186237_a(world.func_73046_m(), new ResourceLocation("netherplus", "netherspike"));
 				if (template == null) {
 					return false;
 				} else {
