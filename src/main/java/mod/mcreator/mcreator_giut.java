@@ -89,7 +89,7 @@ public class mcreator_giut extends netherplus.ModElement {
 		/**
 		 * Both of these sounds are looked up under an empty resource name.
 		 */
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
@@ -116,16 +116,16 @@ public class mcreator_giut extends netherplus.ModElement {
 		}
 
 		@Override
-		protected void func_70628_a(boolean par1, int par2) {
-			super.func_70628_a(par1, par2);
-			if (par1 && this.field_70146_Z.nextInt(200) - par2 < 5)
-				this.dropRareDrop(par2);
+		protected void func_70628_a(boolean recentlyHit, int looting) {
+			super.func_70628_a(recentlyHit, looting);
+			if (recentlyHit && this.field_70146_Z.nextInt(200) - looting < 5)
+				this.dropRareDrop(looting);
 		}
 
 		/**
 		 * Always drops exactly one of this item.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			func_145779_a(Items.field_151076_bf, 1);
 
 		}
@@ -172,14 +172,14 @@ public class mcreator_giut extends netherplus.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Angles are updated before any part is drawn, so each frame renders the current pose.
-			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			this.Shape1.func_78785_a(f5);
-			this.Shape2.func_78785_a(f5);
-			this.Shape3.func_78785_a(f5);
-			this.Shape4.func_78785_a(f5);
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			this.Shape1.func_78785_a(scale);
+			this.Shape2.func_78785_a(scale);
+			this.Shape3.func_78785_a(scale);
+			this.Shape4.func_78785_a(scale);
 		}
 
 		private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -189,16 +189,16 @@ public class mcreator_giut extends netherplus.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Divides by 180/pi to turn degrees into radians; for example, 90 degrees becomes
 			// about 1.571.
-			this.Shape4.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.Shape4.field_78795_f = f4 / (180f / (float) Math.PI);
+			this.Shape4.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.Shape4.field_78795_f = headPitch / (180f / (float) Math.PI);
 			// Shape1 and Shape2 use opposite signs on the same cosine, so the two legs swing
 			// against each other.
-			this.Shape1.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			this.Shape2.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+			this.Shape1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.Shape2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 		}
 	}
 }

@@ -92,7 +92,7 @@ public class mcreator_lavaMen extends netherplus.ModElement {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.burn"));
 		}
 
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
 		}
 
@@ -116,13 +116,13 @@ public class mcreator_lavaMen extends netherplus.ModElement {
 		}
 
 		@Override
-		protected void func_70628_a(boolean par1, int par2) {
-			super.func_70628_a(par1, par2);
-			if (par1 && this.field_70146_Z.nextInt(200) - par2 < 5)
-				this.dropRareDrop(par2);
+		protected void func_70628_a(boolean recentlyHit, int looting) {
+			super.func_70628_a(recentlyHit, looting);
+			if (recentlyHit && this.field_70146_Z.nextInt(200) - looting < 5)
+				this.dropRareDrop(looting);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			this.func_145779_a(Items.field_151075_bm, 1);
 		}
 	}
@@ -159,13 +159,13 @@ public class mcreator_lavaMen extends netherplus.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Angles must be set before the parts render, or they draw with stale poses.
-			func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			Shape1.func_78785_a(f5);
-			Shape2.func_78785_a(f5);
-			Shape3.func_78785_a(f5);
+			func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			Shape1.func_78785_a(scale);
+			Shape2.func_78785_a(scale);
+			Shape3.func_78785_a(scale);
 		}
 
 		private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -175,8 +175,8 @@ public class mcreator_lavaMen extends netherplus.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		}
 	}
 }
