@@ -109,13 +109,13 @@ public class mcreator_glowForest extends netherplus.ModElement {
 			if (template == null)
 				return false;
 			Block ground = world.func_180495_p(pos).func_177230_c();
-			Block ground2 = world.func_180495_p(pos.func_177982_a(0, -1, 0)).func_177230_c();
+			Block groundBelow = world.func_180495_p(pos.func_177982_a(0, -1, 0)).func_177230_c();
 			// Gives up only when neither this block nor the one below it matches either ground
 			// block.
 			if (ground != Blocks.field_150346_d.func_176203_a(2).func_177230_c()
 					&& ground != Blocks.field_150346_d.func_176223_P().func_177230_c()
-					&& ground2 != Blocks.field_150346_d.func_176203_a(2).func_177230_c()
-					&& ground2 != Blocks.field_150346_d.func_176223_P().func_177230_c())
+					&& groundBelow != Blocks.field_150346_d.func_176203_a(2).func_177230_c()
+					&& groundBelow != Blocks.field_150346_d.func_176223_P().func_177230_c())
 				return false;
 			Rotation rotation = Rotation.NONE;
 			// nextInt(3) returns 0, 1 or 2.

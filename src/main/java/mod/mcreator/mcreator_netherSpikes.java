@@ -108,14 +108,11 @@ public class mcreator_netherSpikes extends netherplus.ModElement {
 				if (template == null) {
 					return false;
 				} else {
-					Block belowBlock = world.func_180495_p(pos).func_177230_c();
-					Block belowBlock2 = world.func_180495_p(pos.func_177982_a(0, -1, 0)).func_177230_c();
-					// Spawns only when the block at pos or the one beneath is that block; each
-					// check appears twice.
-					if (belowBlock == (Blocks.field_150424_aL.func_176223_P().func_177230_c())
-							|| belowBlock == (Blocks.field_150424_aL.func_176223_P().func_177230_c())
-							|| belowBlock2 == (Blocks.field_150424_aL.func_176223_P().func_177230_c())
-							|| belowBlock2 == (Blocks.field_150424_aL.func_176223_P().func_177230_c())) {
+					Block ground = world.func_180495_p(pos).func_177230_c();
+					Block groundBelow = world.func_180495_p(pos.func_177982_a(0, -1, 0)).func_177230_c();
+					// Spawns only when the block at pos or the one beneath is that block.
+					if (ground == (Blocks.field_150424_aL.func_176223_P().func_177230_c())
+							|| groundBelow == (Blocks.field_150424_aL.func_176223_P().func_177230_c())) {
 						Rotation rot = Rotation.NONE;
 						// nextInt(3) yields only 0 to 2, so only the first three rotations are
 						// reachable.
